@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAITempt {
+	public EntityAITempt(Object... args) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+
+public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry {
+	Class<?> entityClass;
+	public Class<?> getEntityClass() { return entityClass; }
+}
