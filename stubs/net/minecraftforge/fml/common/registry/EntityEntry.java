@@ -2,6 +2,4 @@
 package net.minecraftforge.fml.common.registry;
 
 public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry {
-	Class<?> entityClass;
-	public Class<?> getEntityClass() { return entityClass; }
 }

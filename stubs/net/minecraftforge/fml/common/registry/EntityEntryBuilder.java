@@ -8,6 +8,6 @@ public class EntityEntryBuilder {
 	public EntityEntryBuilder tracker(int range, int frequency, boolean velocity) { return this; }
 	public EntityEntryBuilder egg(int primary, int secondary) { return this; }
 	public EntityEntry build() { return entry; }
-	public EntityEntryBuilder entity(Class<?> entityClass) { entry.entityClass = entityClass; return this; }
+	public EntityEntryBuilder entity(Class<?> entityClass) { return this; }
 	public EntityEntryBuilder id(net.minecraft.util.ResourceLocation id, int number) { entry.setRegistryName(id); return this; }
 }
