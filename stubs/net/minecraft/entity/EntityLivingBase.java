@@ -40,11 +40,9 @@ public abstract class EntityLivingBase extends Entity {
 					new ItemStack(func_146068_u(), 1)));
 	}
 	public static class Attribute {
-		private double value;
-		public void func_111128_a(double value) { this.value = value; }
-		public double func_111126_e() { return value; }
+		public void func_111128_a(double value) {}
 	}
-	public static class Tasks {
-		public void func_75776_a(int priority, Object task) {}
+	public static class Tasks extends java.util.ArrayList<Object> {
+		public void func_75776_a(int priority, Object task) { add(task); }
 	}
 }

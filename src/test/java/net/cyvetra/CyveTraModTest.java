@@ -6,6 +6,7 @@ import java.util.List;
 import net.cyvetra.block.BlockLightOrangeWool;
 import net.cyvetra.entity.*;
 import net.minecraft.entity.*;
+import net.minecraft.entity.ai.EntityAITempt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -29,7 +30,7 @@ public class CyveTraModTest {
 			message = text.func_150260_c();
 		}
 	};
-	ItemStack shears = new ItemStack(Items.field_151097_aZ, 1);
+	ItemStack shears = new ItemStack(Items.field_151097_aZ, 1), wheat = new ItemStack(Items.field_151015_O, 1);
 	Item wool = Item.func_150898_a(BlockLightOrangeWool.block);
 	EntityCyveTra.EntityCustom cow = new EntityCyveTra.EntityCustom(world);
 
@@ -49,7 +50,9 @@ public class CyveTraModTest {
 		assertEquals("[wooly_cow:wooly_cow, wooly_cow:shearedwooly]", "" + ForgeRegistries.ENTITIES.getKeys());
 		assertEquals(16, Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")).func_76747_a(EnumCreatureType.CREATURE).get(0).field_76292_a);
 		assertNull(cow.func_110148_a(SharedMonsterAttributes.field_111264_e));
-		assertTrue(cow.func_70877_b(new ItemStack(Items.field_151015_O, 1)) && !cow.func_70877_b(shears));
+		assertTrue(cow.func_70877_b(wheat) && !cow.func_70877_b(shears));
+		for (EntityLivingBase animal : new EntityLivingBase[] {cow, new EntityShearedwooly.EntityCustom(world)})
+			assertTrue(((EntityAITempt) animal.field_70714_bg.get(0)).func_188508_a(wheat));
 		assertTrue(cow.func_90011_a(cow) instanceof EntityCyveTra.EntityCustom);
 		cow.func_70645_a(null);
 		assertEquals(Items.field_151082_bd, drop(0));
@@ -59,7 +62,7 @@ public class CyveTraModTest {
 	@Test
 	public void shearsMakeAShearedCowWhoseWoolGrowsBackOnTheServerOnly() {
 		world.func_72838_d(cow);
-		player.func_184611_a(null, new ItemStack(Items.field_151015_O, 1));
+		player.func_184611_a(null, wheat);
 		cow.func_184645_a(player, null);
 		player.func_184611_a(null, shears);
 		EntityCyveTra.EntityCustom clientCow = new EntityCyveTra.EntityCustom(new World(true));

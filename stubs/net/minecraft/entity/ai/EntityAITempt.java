@@ -2,5 +2,7 @@
 package net.minecraft.entity.ai;
 
 public class EntityAITempt {
-	public EntityAITempt(Object... args) {}
+	private final Object item;
+	public EntityAITempt(Object... args) { item = args[2]; }
+	public boolean func_188508_a(net.minecraft.item.ItemStack stack) { return stack.func_77973_b() == item; }
 }

@@ -12,12 +12,10 @@ public class Biome {
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return creatures; }
 	public static class SpawnListEntry {
 		public final Class<?> field_76300_b;
-		public final int field_76292_a, field_76301_c, field_76299_d;
+		public final int field_76292_a;
 		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) {
 			field_76300_b = entityClass;
 			field_76292_a = weight;
-			field_76301_c = min;
-			field_76299_d = max;
 		}
 	}
 }
