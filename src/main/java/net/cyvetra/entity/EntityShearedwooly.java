@@ -75,12 +75,12 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b(),
+					new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(),
 							false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate((EntityAnimal) this, 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -88,19 +88,19 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -156,14 +156,14 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 		}
 
 		public float func_70047_e() {
-			return this.func_70631_g_() ? field_70131_O : (float) 1.3F;
+			return this.func_70631_g_() ? field_70131_O : 1.3F;
 		}
 
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+				if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 					return true;
 				return false;
 			}

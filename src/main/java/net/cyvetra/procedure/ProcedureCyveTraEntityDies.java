@@ -15,6 +15,6 @@ public class ProcedureCyveTraEntityDies {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(BlockLightOrangeWool.block, (int) (1))));
+			world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(BlockLightOrangeWool.block, 1)));
 	}
 }

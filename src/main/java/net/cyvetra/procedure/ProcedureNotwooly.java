@@ -13,6 +13,6 @@ public class ProcedureNotwooly {
 		EntityPlayer entity = (EntityPlayer) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (itemstack.func_77973_b() == Items.field_151097_aZ && !entity.field_70170_p.field_72995_K)
-			entity.func_146105_b(new TextComponentString("This cow has no wool"), (true));
+			entity.func_146105_b(new TextComponentString("This cow has no wool"), true);
 	}
 }
