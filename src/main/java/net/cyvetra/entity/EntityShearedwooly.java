@@ -75,8 +75,7 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 		protected void func_184651_r() {
 			super.func_184651_r();
 			this.field_70714_bg.func_75776_a(1,
-					new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151015_O, 1).func_77973_b(),
-							false));
+					new EntityAITempt(this, 1.0D, Items.field_151015_O, false));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
@@ -88,7 +87,7 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151082_bd, 1).func_77973_b();
+			return Items.field_151082_bd;
 		}
 
 		public SoundEvent func_184639_G() {
@@ -163,7 +162,7 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 			if (stack == null) {
 				return false;
 			} else {
-				if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
+				if (Items.field_151015_O == stack.func_77973_b())
 					return true;
 				return false;
 			}
