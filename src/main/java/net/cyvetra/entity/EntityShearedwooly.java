@@ -108,9 +108,6 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				ItemStack itemstack = entity.func_184586_b(hand);
 				Map<String, Object> $_dependencies = new HashMap<>();
@@ -126,10 +123,9 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
