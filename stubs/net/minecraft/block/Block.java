@@ -5,7 +5,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-public class Block extends IForgeRegistryEntry {
+public class Block extends IForgeRegistryEntry<Block> {
 	public Block(Material m) {}
 	protected void func_149663_c(String s) {}
 	protected void func_149672_a(SoundType s) {}

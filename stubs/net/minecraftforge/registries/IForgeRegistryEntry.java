@@ -4,9 +4,9 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
-public class IForgeRegistryEntry {
+public class IForgeRegistryEntry<T> {
 	private ResourceLocation name;
-	public IForgeRegistryEntry setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modId, name)); }
-	public IForgeRegistryEntry setRegistryName(ResourceLocation name) { this.name = name; return this; }
+	public T setRegistryName(String name) { return setRegistryName(new ResourceLocation(Loader.modId, name)); }
+	public T setRegistryName(ResourceLocation name) { this.name = name; return (T) this; }
 	public ResourceLocation getRegistryName() { return name; }
 }

@@ -1,7 +1,5 @@
 package net.cyvetra.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,10 +26,10 @@ public class BlockLightOrangeWool extends ElementsCyveTraMod.ModElement {
 
 	@Override
 	public void initElements() {
-		this.elements.blocks.add((Supplier<Block>) () -> (Block) new BlockCustom()
+		this.elements.blocks.add(() -> new BlockCustom()
 				.setRegistryName("light_orange_wool"));
 		this.elements.items.add(
-				(Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -2,7 +2,6 @@ package net.cyvetra.entity;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +26,6 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
@@ -45,7 +43,7 @@ public class EntityShearedwooly extends ElementsCyveTraMod.ModElement {
 	}
 
 	public void initElements() {
-		this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+		this.elements.entities.add(() -> EntityEntryBuilder.create()
 				.entity(EntityShearedwooly.EntityCustom.class)
 				.id(new ResourceLocation("wooly_cow", "shearedwooly"), ENTITYID).name("shearedwooly")
 				.tracker(64, 3, true).build());

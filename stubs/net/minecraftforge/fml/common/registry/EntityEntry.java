@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml.common.registry;
 
-public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry {
+public class EntityEntry extends net.minecraftforge.registries.IForgeRegistryEntry<EntityEntry> {
 }
