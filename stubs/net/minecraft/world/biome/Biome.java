@@ -11,11 +11,7 @@ public class Biome {
 	private final List<SpawnListEntry> creatures = new ArrayList<>();
 	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) { return creatures; }
 	public static class SpawnListEntry {
-		public final Class<?> field_76300_b;
 		public final int field_76292_a;
-		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) {
-			field_76300_b = entityClass;
-			field_76292_a = weight;
-		}
+		public SpawnListEntry(Class<?> entityClass, int weight, int min, int max) { field_76292_a = weight; }
 	}
 }
